@@ -13,6 +13,6 @@ public class GreenOreBlock extends Block {
 				.func_200947_a(SoundType.field_222475_v)
 				.harvestLevel(2)
 				.harvestTool(ToolType.PICKAXE)
-				.func_200951_a(100));
+				.func_200951_a(15));
 	}
 }
